@@ -7,12 +7,12 @@ import com.elverel.presModel.generatedObjs.PanePresModel;
 import com.elverel.presModel.generatedObjs.VisualListPresModel;
 import com.elverel.presModel.generatedObjs.VisualPart;
 import com.elverel.presModel.typeAdapter.PresModelMapper;
-import com.elverel.runtimeDataStore.generatedObjs.EncodingsTable;
+import com.elverel.runtimeDataStore.generatedObjs.TextEncodingTable;
 import com.elverel.runtimeDataStore.generatedObjs.GridLineProducerOutput;
 import com.elverel.runtimeDataStore.generatedObjs.LabelStore;
 import com.elverel.runtimeDataStore.generatedObjs.MarkLayoutData;
 import com.elverel.runtimeDataStore.generatedObjs.MarkLayoutOutput;
-import com.elverel.runtimeDataStore.generatedObjs.MarkLayoutParameters;
+import com.elverel.runtimeDataStore.generatedObjs.TextCompositionInput;
 import com.elverel.runtimeDataStore.generatedObjs.PageIntervalTable;
 import com.elverel.runtimeDataStore.generatedObjs.PaneMarks;
 import com.elverel.runtimeDataStore.generatedObjs.ReferenceLineProducerOutput;
@@ -399,7 +399,7 @@ public class RuntimeDataStoreUtilities {
                 // mark table the one chosen is not fixed.
                 String key = labelStoreMarks.keySet().iterator().next();
                 MarkLayoutOutput layoutTable = labelStoreMarks.get(key);
-                MarkLayoutParameters layoutParameters = layoutTable.MarkLayoutData.Parameters;
+                TextCompositionInput layoutParameters = layoutTable.MarkLayoutData.Parameters;
                 result = (T) layoutParameters.getClass().getField(parameterName).get(layoutParameters);
             }
         } catch (Exception e) {
@@ -461,7 +461,7 @@ public class RuntimeDataStoreUtilities {
     private static <T> T retrieveEncodingsDataFromMarkTable(MarkLayoutOutput pdMarks, String dataName, T defaultValue) {
         T result = defaultValue;
         try {
-            EncodingsTable encodingsTable = pdMarks.Encodings;
+            TextEncodingTable encodingsTable = pdMarks.Encodings;
             result = (T) encodingsTable.getClass().getField(dataName).get(encodingsTable);
         } catch (Exception e) {
             // do nothing
