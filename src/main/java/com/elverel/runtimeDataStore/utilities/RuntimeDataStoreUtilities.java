@@ -23,6 +23,7 @@ import com.elverel.test.server.vizportalUILib.utils.BrowserUtils;
 import com.elverel.test.server.vizportalUILib.utils.WebDriverInstance;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.TreeMap;
@@ -601,12 +602,6 @@ public class RuntimeDataStoreUtilities {
     public static boolean areRunningLabelsVisibleForPane(int paneIndex) {
         RenderingInputStore dataStore = getRuntimeDataStore();
         int dataStorePanes = calculateNumberOfPanesFromDataStore(dataStore);
-        // One flag per pane, sized rows * columns from the pane count. All flags start false, so a
-        // pane with no interval row reports no running labels.
-        boolean[] visibleLabels = new boolean[dataStorePanes];
-        for (int i = 0; i < dataStorePanes; i++) {
-            visibleLabels[i] = false;
-        }
         PageIntervalTable markIntervalTable = retrievePageIntervalTableFromLabelStore();
         // Passing false for allowNull turns a null row into an empty array, so a missing row means
         // the loop simply does not run. The three rows are read by the same index and must be the
@@ -614,13 +609,20 @@ public class RuntimeDataStoreUtilities {
         int[] columnIndices = retrieveRowFromPageIntervalTable(markIntervalTable, "PaneCol", new int[0], false);
         int[] rowIndices = retrieveRowFromPageIntervalTable(markIntervalTable, "PaneRow", new int[0], false);
         int[] pageIndices = retrieveRowFromPageIntervalTable(markIntervalTable, "PanePage", new int[0], false);
+        // One flag per pane of every page up to the highest in the table, rows * columns slots a
+        // page, so paneIndex counts panes across pages. All flags start false, so a pane with no
+        // interval row reports no running labels.
+        int pageCount = Arrays.stream(pageIndices).max().orElse(0) + 1;
+        boolean[] visibleLabels = new boolean[pageCount * dataStorePanes];
+        for (int i = 0; i < visibleLabels.length; i++) {
+            visibleLabels[i] = false;
+        }
         int tempIndex;
         int colCount = fetchNumberOfPaneColumnsFromDataStore(dataStore);
         for (int i = 0; i < columnIndices.length; i++) {
             // Flattens (page, row, column) into one pane slot as page * panes + row * columns +
             // column. With 2 rows and 3 columns, page 0, row 1, column 2 gives 0 * 6 + 1 * 3 + 2 =
-            // 5. Any page above 0 yields an index past the array, which has only rows * columns
-            // slots.
+            // 5, and page 1 of the same grid starts at slot 6.
             tempIndex = (pageIndices[i] * dataStorePanes) + (rowIndices[i] * colCount) + columnIndices[i];
             visibleLabels[tempIndex] = true;
         }
