@@ -10,9 +10,6 @@ import java.util.HashMap;
 public class RenderingInputStore {
 	public RenderingInputStore() {}
 
-	/**
-	 * Reference line outputs, keyed by their producer.
-	 */
 	@SerializedName("RefLines")
 	public HashMap<String, ReferenceLineProducerOutput> RefLines;
 

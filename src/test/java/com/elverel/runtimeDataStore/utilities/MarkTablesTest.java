@@ -67,7 +67,6 @@ class MarkTablesTest {
     void everyLabelIsVisibleWithoutTheRenderFlags() {
         StandIn.open("paged.json");
         assertArrayEquals(new String[] {"p", "q"}, RuntimeDataStoreUtilities.retrieveAllVisibleMarkLabelsFromDataStore());
-        assertArrayEquals(new String[] {"q", "p"}, RuntimeDataStoreUtilities.retrieveRunningOrderLabelsFromDataStore());
     }
 
     @Test

@@ -29,8 +29,7 @@ public class WebDriverInstance {
                 .usingDriverExecutable(findOnPath("chromedriver"))
                 .build();
             driver = new ChromeDriver(service, options);
-            final WebDriver started = driver;
-            Runtime.getRuntime().addShutdownHook(new Thread(started::quit));
+            Runtime.getRuntime().addShutdownHook(new Thread(driver::quit));
         }
         return driver;
     }
