@@ -98,24 +98,24 @@ public class RuntimeDataStoreUtilities {
      * Retrieves the reference line labels from the runtime datastore for this
      * viz.
      *
-     * @param zoneID the html zone that houses the viz.
+     * @param zoneId the html zone that houses the viz.
      * @return the reference line labels currently in this viz.
      */
-    public static ArrayList<String> getReferenceLineLabels(String zoneID) {
-        return getReferenceLineLabels(zoneID, 0);
+    public static ArrayList<String> getReferenceLineLabels(String zoneId) {
+        return getReferenceLineLabels(zoneId, 0);
     }
 
     /**
      * Retrieves the reference line labels from the runtime datastore for this
      * viz.
      *
-     * @param zoneID the html zone that houses the viz.
+     * @param zoneId the html zone that houses the viz.
      * @param pane the pane to retrieve the reference line labels from.
      * @return the reference line labels for the viz in this zone. A reference
      * line without text runs contributes an empty label.
      */
-    public static ArrayList<String> getReferenceLineLabels(String zoneID, int pane) {
-        HashMap<String, ReferenceLineProducerOutput> refLines = getRuntimeDataStore(zoneID).RefLines;
+    public static ArrayList<String> getReferenceLineLabels(String zoneId, int pane) {
+        HashMap<String, ReferenceLineProducerOutput> refLines = getRuntimeDataStore(zoneId).RefLines;
         ArrayList<String> labels = new ArrayList<String>();
 
         if (null == refLines) {
@@ -305,8 +305,8 @@ public class RuntimeDataStoreUtilities {
             + "var panes = dataStoreParsed.get_panes();\n"
             + "return JSON.stringify(panes);";
 
-        final String object = ((JavascriptExecutor) currentInstance).executeScript(script).toString();
-        PanePresModel[] panes = PresModelMapper.GSON.fromJson(object, PanePresModel[].class);
+        final String json = ((JavascriptExecutor) currentInstance).executeScript(script).toString();
+        PanePresModel[] panes = PresModelMapper.GSON.fromJson(json, PanePresModel[].class);
         return panes;
     }
 
@@ -320,8 +320,8 @@ public class RuntimeDataStoreUtilities {
             + "var drawFirsts = dataStoreParsed.get_drawFirsts();;\n"
             + "return JSON.stringify(drawFirsts);";
 
-        final String object = ((JavascriptExecutor) currentInstance).executeScript(script).toString();
-        VisualListPresModel[] visualListPresModels = PresModelMapper.GSON.fromJson(object, VisualListPresModel[].class);
+        final String json = ((JavascriptExecutor) currentInstance).executeScript(script).toString();
+        VisualListPresModel[] visualListPresModels = PresModelMapper.GSON.fromJson(json, VisualListPresModel[].class);
         return visualListPresModels;
     }
 
@@ -335,8 +335,8 @@ public class RuntimeDataStoreUtilities {
             + "var drawLasts = dataStoreParsed.get_drawLasts();;\n"
             + "return JSON.stringify(drawLasts);";
 
-        final String object = ((JavascriptExecutor) currentInstance).executeScript(script).toString();
-        VisualListPresModel[] visualListPresModels = PresModelMapper.GSON.fromJson(object, VisualListPresModel[].class);
+        final String json = ((JavascriptExecutor) currentInstance).executeScript(script).toString();
+        VisualListPresModel[] visualListPresModels = PresModelMapper.GSON.fromJson(json, VisualListPresModel[].class);
         return visualListPresModels;
     }
 
@@ -425,10 +425,10 @@ public class RuntimeDataStoreUtilities {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T retrieveTextRunDataFromMarkTable(MarkLayoutOutput pdMarks, String rowName, T defaultValue) {
+    private static <T> T retrieveTextRunDataFromMarkTable(MarkLayoutOutput layoutTable, String rowName, T defaultValue) {
         T result = defaultValue;
         try {
-            TextRunTable textRunTable = pdMarks.TextRunTable;
+            TextRunTable textRunTable = layoutTable.TextRunTable;
             result = (T) textRunTable.getClass().getField(rowName).get(textRunTable);
         } catch (Exception e) {
             // do nothing
@@ -459,10 +459,10 @@ public class RuntimeDataStoreUtilities {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T retrieveEncodingsDataFromMarkTable(MarkLayoutOutput pdMarks, String dataName, T defaultValue) {
+    private static <T> T retrieveEncodingsDataFromMarkTable(MarkLayoutOutput layoutTable, String dataName, T defaultValue) {
         T result = defaultValue;
         try {
-            TextEncodingTable encodingsTable = pdMarks.Encodings;
+            TextEncodingTable encodingsTable = layoutTable.Encodings;
             result = (T) encodingsTable.getClass().getField(dataName).get(encodingsTable);
         } catch (Exception e) {
             // do nothing
@@ -506,10 +506,10 @@ public class RuntimeDataStoreUtilities {
         if (!labelStoreMarks.isEmpty()) {
             TreeMap<Object, Object> annotationsMap = new TreeMap<Object, Object>();
             String markId = labelStoreMarks.keySet().iterator().next();
-            MarkLayoutOutput pdMarks = labelStoreMarks.get(markId);
+            MarkLayoutOutput layoutTable = labelStoreMarks.get(markId);
 
-            String[] markValues = retrieveTextRunDataFromMarkTable(pdMarks, "TextRunString", new String[0]);
-            int[] markIds = retrieveEncodingsDataFromMarkTable(pdMarks, "TupleId", new int[0]);
+            String[] markValues = retrieveTextRunDataFromMarkTable(layoutTable, "TextRunString", new String[0]);
+            int[] markIds = retrieveEncodingsDataFromMarkTable(layoutTable, "TupleId", new int[0]);
             for (int i = 0; i < markValues.length; i++) {
                 // Keyed by tuple id in a TreeMap, so the labels come out in ascending tuple id
                 // order rather than text-run order. A later label with a duplicate id replaces the
@@ -529,9 +529,9 @@ public class RuntimeDataStoreUtilities {
         HashMap<String, MarkLayoutOutput> labelStoreMarks = retrieveLabelStorePDMarks();
         if (!labelStoreMarks.isEmpty()) {
             String markId = labelStoreMarks.keySet().iterator().next();
-            MarkLayoutOutput pdMarks = labelStoreMarks.get(markId);
+            MarkLayoutOutput layoutTable = labelStoreMarks.get(markId);
 
-            textRunLabels = retrieveTextRunDataFromMarkTable(pdMarks, "TextRunString", new String[0]);
+            textRunLabels = retrieveTextRunDataFromMarkTable(layoutTable, "TextRunString", new String[0]);
             int[] labelsToRenderList = retrieveEncodingsDataFromLabelStoreMarkTable("WebClientShouldRenderLabel", new int[0]);
 
             if (labelsToRenderList != null) {
@@ -562,8 +562,8 @@ public class RuntimeDataStoreUtilities {
         HashMap<String, MarkLayoutOutput> labelStoreMarks = retrieveLabelStorePDMarks();
         if (!labelStoreMarks.isEmpty()) {
             String markId = labelStoreMarks.keySet().iterator().next();
-            MarkLayoutOutput pdMarks = labelStoreMarks.get(markId);
-            markValues = retrieveTextRunDataFromMarkTable(pdMarks, "TextRunString", new String[0]);
+            MarkLayoutOutput layoutTable = labelStoreMarks.get(markId);
+            markValues = retrieveTextRunDataFromMarkTable(layoutTable, "TextRunString", new String[0]);
         }
         return markValues;
     }
@@ -602,13 +602,13 @@ public class RuntimeDataStoreUtilities {
     public static boolean areRunningLabelsVisibleForPane(int paneIndex) {
         RenderingInputStore dataStore = getRuntimeDataStore();
         int dataStorePanes = calculateNumberOfPanesFromDataStore(dataStore);
-        PageIntervalTable markIntervalTable = retrievePageIntervalTableFromLabelStore();
+        PageIntervalTable pageIntervalTable = retrievePageIntervalTableFromLabelStore();
         // Passing false for allowNull turns a null row into an empty array, so a missing row means
         // the loop simply does not run. The three rows are read by the same index and must be the
         // same length.
-        int[] columnIndices = retrieveRowFromPageIntervalTable(markIntervalTable, "PaneCol", new int[0], false);
-        int[] rowIndices = retrieveRowFromPageIntervalTable(markIntervalTable, "PaneRow", new int[0], false);
-        int[] pageIndices = retrieveRowFromPageIntervalTable(markIntervalTable, "PanePage", new int[0], false);
+        int[] columnIndices = retrieveRowFromPageIntervalTable(pageIntervalTable, "PaneCol", new int[0], false);
+        int[] rowIndices = retrieveRowFromPageIntervalTable(pageIntervalTable, "PaneRow", new int[0], false);
+        int[] pageIndices = retrieveRowFromPageIntervalTable(pageIntervalTable, "PanePage", new int[0], false);
         // One flag per pane of every page up to the highest in the table, rows * columns slots a
         // page, so paneIndex counts panes across pages. All flags start false, so a pane with no
         // interval row reports no running labels.
