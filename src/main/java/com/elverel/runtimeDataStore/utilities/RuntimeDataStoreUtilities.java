@@ -306,8 +306,7 @@ public class RuntimeDataStoreUtilities {
             + "return JSON.stringify(panes);";
 
         final String json = ((JavascriptExecutor) currentInstance).executeScript(script).toString();
-        PanePresModel[] panes = PresModelMapper.GSON.fromJson(json, PanePresModel[].class);
-        return panes;
+        return PresModelMapper.GSON.fromJson(json, PanePresModel[].class);
     }
 
     public static VisualListPresModel[] retrieveDrawFirsts(String zoneId) {
@@ -321,8 +320,7 @@ public class RuntimeDataStoreUtilities {
             + "return JSON.stringify(drawFirsts);";
 
         final String json = ((JavascriptExecutor) currentInstance).executeScript(script).toString();
-        VisualListPresModel[] visualListPresModels = PresModelMapper.GSON.fromJson(json, VisualListPresModel[].class);
-        return visualListPresModels;
+        return PresModelMapper.GSON.fromJson(json, VisualListPresModel[].class);
     }
 
     public static VisualListPresModel[] retrieveDrawLasts(String zoneId) {
@@ -336,8 +334,7 @@ public class RuntimeDataStoreUtilities {
             + "return JSON.stringify(drawLasts);";
 
         final String json = ((JavascriptExecutor) currentInstance).executeScript(script).toString();
-        VisualListPresModel[] visualListPresModels = PresModelMapper.GSON.fromJson(json, VisualListPresModel[].class);
-        return visualListPresModels;
+        return PresModelMapper.GSON.fromJson(json, VisualListPresModel[].class);
     }
 
     /**
@@ -617,14 +614,12 @@ public class RuntimeDataStoreUtilities {
         for (int i = 0; i < visibleLabels.length; i++) {
             visibleLabels[i] = false;
         }
-        int tempIndex;
         int colCount = fetchNumberOfPaneColumnsFromDataStore(dataStore);
         for (int i = 0; i < columnIndices.length; i++) {
             // Flattens (page, row, column) into one pane slot as page * panes + row * columns +
             // column. With 2 rows and 3 columns, page 0, row 1, column 2 gives 0 * 6 + 1 * 3 + 2 =
             // 5, and page 1 of the same grid starts at slot 6.
-            tempIndex = (pageIndices[i] * dataStorePanes) + (rowIndices[i] * colCount) + columnIndices[i];
-            visibleLabels[tempIndex] = true;
+            visibleLabels[(pageIndices[i] * dataStorePanes) + (rowIndices[i] * colCount) + columnIndices[i]] = true;
         }
         return visibleLabels[paneIndex];
     }
